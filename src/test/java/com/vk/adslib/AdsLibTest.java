@@ -29,11 +29,10 @@ public class AdsLibTest {
     @Test
     public void everyIdNamesItsResource() throws Exception {
         for (Class<?> type : R.class.getClasses()) {
+            if (type == R.styleable.class) continue;
             for (Field field : type.getFields()) {
-                if (type != R.styleable.class) {
-                    assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(),
-                            app.getResources().getResourceName(field.getInt(null)));
-                }
+                assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(),
+                        app.getResources().getResourceName(field.getInt(null)));
             }
         }
     }
